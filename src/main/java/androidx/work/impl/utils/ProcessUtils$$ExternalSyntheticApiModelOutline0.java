@@ -35,10 +35,10 @@ public final /* synthetic */ class ProcessUtils$$ExternalSyntheticApiModelOutlin
     }
 
     /**
-     * Passing true for z asks JobScheduler to run the job again under its backoff policy.
+     * Passing true for wantsReschedule asks JobScheduler to run the job again under its backoff policy.
      */
-    public static /* synthetic */ void m(SystemJobService systemJobService, JobParameters jobParameters, boolean z) {
-        systemJobService.jobFinished(jobParameters, z);
+    public static /* synthetic */ void m(SystemJobService systemJobService, JobParameters jobParameters, boolean wantsReschedule) {
+        systemJobService.jobFinished(jobParameters, wantsReschedule);
     }
 
     public static /* synthetic */ boolean m$2(Object obj) {
@@ -52,7 +52,7 @@ public final /* synthetic */ class ProcessUtils$$ExternalSyntheticApiModelOutlin
         systemForegroundService.startForeground(i, notification, i2);
     }
 
-    public static /* synthetic */ void m(JobInfoSchedulerService jobInfoSchedulerService, JobParameters jobParameters, boolean z) {
-        jobInfoSchedulerService.jobFinished(jobParameters, z);
+    public static /* synthetic */ void m(JobInfoSchedulerService jobInfoSchedulerService, JobParameters jobParameters, boolean wantsReschedule) {
+        jobInfoSchedulerService.jobFinished(jobParameters, wantsReschedule);
     }
 }
