@@ -46,10 +46,9 @@ public final /* synthetic */ class ProcessUtils$$ExternalSyntheticApiModelOutlin
         return obj instanceof ErrnoException;
     }
 
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        // This three-argument startForeground exists only from API 29; i is the notification id
-        // and i2 the foreground service type.
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int notificationId, Notification notification, int foregroundServiceType) {
+        // This three-argument startForeground exists only from API 29.
+        systemForegroundService.startForeground(notificationId, notification, foregroundServiceType);
     }
 
     public static /* synthetic */ void m(JobInfoSchedulerService jobInfoSchedulerService, JobParameters jobParameters, boolean wantsReschedule) {
